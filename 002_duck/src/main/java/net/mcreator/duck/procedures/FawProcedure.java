@@ -14,20 +14,20 @@ public class FawProcedure {
    public static void execute(LevelAccessor world, double x, double z, Entity entity) {
       if (entity != null) {
          if (entity instanceof Player) {
-            Abilities abilities = ((Player)entity).m_150110_();
+            Abilities abilities = ((Player)entity).getAbilities();
             // Flight is allowed only while the fluid at y = -1 below the given column is water
             int waterBelow;
             // The height is fixed at -1, not taken from the entity, so only the x and z columns
             // matter.
-            if (world.m_6425_(BlockPos.m_274561_(x, -1.0D, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
+            if (world.getFluidState(BlockPos.containing(x, -1.0D, z)).createLegacyBlock().getBlock() == Blocks.WATER) {
                waterBelow = 1;
             } else {
                waterBelow = 0;
             }
 
             // Overwritten on every call, so the flag is cleared whenever the check fails.
-            abilities.f_35935_ = waterBelow == 1;
-            ((Player)entity).m_6885_();
+            abilities.mayfly = waterBelow == 1;
+            ((Player)entity).onUpdateAbilities();
          }
 
       }

@@ -1,0 +1,19 @@
+package net.mcreator.duck.block.entity;
+
+import net.mcreator.duck.init.DuckModBlockEntities;
+import net.mcreator.duck.world.inventory.DuckyDiamondGeneratorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DuckyDiamondGeneratorBlockEntity extends DuckyMachineBlockEntity {
+	public DuckyDiamondGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(DuckModBlockEntities.DUCKY_DIAMOND_GENERATOR.get(), position, state);
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new DuckyDiamondGeneratorGUIMenu(id, inventory, this);
+	}
+}

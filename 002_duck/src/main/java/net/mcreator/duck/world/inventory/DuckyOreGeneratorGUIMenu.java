@@ -1,0 +1,17 @@
+package net.mcreator.duck.world.inventory;
+
+import net.mcreator.duck.init.DuckModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ChestMenu;
+
+public class DuckyOreGeneratorGUIMenu extends ChestMenu {
+	public DuckyOreGeneratorGUIMenu(int id, Inventory inv) {
+		this(id, inv, new SimpleContainer(9));
+	}
+
+	public DuckyOreGeneratorGUIMenu(int id, Inventory inv, Container container) {
+		super(DuckModMenus.DUCKY_ORE_GENERATOR_GUI.get(), id, inv, container, 1);
+	}
+}

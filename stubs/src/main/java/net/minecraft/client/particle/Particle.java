@@ -1,0 +1,26 @@
+// Stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z;
+	protected double xd, yd, zd;
+	protected final RandomSource random = RandomSource.create();
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 getPos() {
+		return new Vec3(x, y, z);
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}
