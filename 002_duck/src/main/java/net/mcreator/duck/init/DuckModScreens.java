@@ -5,12 +5,6 @@ import net.mcreator.duck.client.gui.DuckyChargerGUIScreen;
 import net.mcreator.duck.client.gui.DuckyDiamondGeneratorGUIScreen;
 import net.mcreator.duck.client.gui.DuckyOreGeneratorGUIScreen;
 import net.mcreator.duck.client.gui.DuckySpawnerGUIScreen;
-import net.mcreator.duck.world.inventory.DucksteelGeneratorGUIMenu;
-import net.mcreator.duck.world.inventory.DuckyChargerGUIMenu;
-import net.mcreator.duck.world.inventory.DuckyDiamondGeneratorGUIMenu;
-import net.mcreator.duck.world.inventory.DuckyOreGeneratorGUIMenu;
-import net.mcreator.duck.world.inventory.DuckySpawnerGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,26 +13,21 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 // Registers client-side screens for the Duck mod using RegisterMenuScreensEvent
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DuckModScreens {
-	/**
-	 * Each menu type is cast to raw MenuType, which drops its generic menu class. Each lambda
-	 * therefore casts the menu back to its concrete type. A mismatch surfaces as a
-	 * ClassCastException only when that screen opens.
-	 */
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Register screens for each menu type
-		event.register((MenuType) DuckModMenus.DUCKY_ORE_GENERATOR_GUI.get(),
-			(menu, inventory, title) -> new DuckyOreGeneratorGUIScreen((DuckyOreGeneratorGUIMenu) menu, inventory, title));
+		event.register(DuckModMenus.DUCKY_ORE_GENERATOR_GUI.get(),
+			(menu, inventory, title) -> new DuckyOreGeneratorGUIScreen(menu, inventory, title));
 		// Every menu type opened on the client needs its own entry here. A menu type without one
 		// gets no screen.
-		event.register((MenuType) DuckModMenus.DUCKY_DIAMOND_GENERATOR_GUI.get(),
-			(menu, inventory, title) -> new DuckyDiamondGeneratorGUIScreen((DuckyDiamondGeneratorGUIMenu) menu, inventory, title));
-		event.register((MenuType) DuckModMenus.DUCKY_CHARGER_GUI.get(),
-			(menu, inventory, title) -> new DuckyChargerGUIScreen((DuckyChargerGUIMenu) menu, inventory, title));
-		event.register((MenuType) DuckModMenus.DUCKSTEEL_GENERATOR_GUI.get(),
-			(menu, inventory, title) -> new DucksteelGeneratorGUIScreen((DucksteelGeneratorGUIMenu) menu, inventory, title));
-		event.register((MenuType) DuckModMenus.DUCKY_SPAWNER_GUI.get(),
-			(menu, inventory, title) -> new DuckySpawnerGUIScreen((DuckySpawnerGUIMenu) menu, inventory, title));
+		event.register(DuckModMenus.DUCKY_DIAMOND_GENERATOR_GUI.get(),
+			(menu, inventory, title) -> new DuckyDiamondGeneratorGUIScreen(menu, inventory, title));
+		event.register(DuckModMenus.DUCKY_CHARGER_GUI.get(),
+			(menu, inventory, title) -> new DuckyChargerGUIScreen(menu, inventory, title));
+		event.register(DuckModMenus.DUCKSTEEL_GENERATOR_GUI.get(),
+			(menu, inventory, title) -> new DucksteelGeneratorGUIScreen(menu, inventory, title));
+		event.register(DuckModMenus.DUCKY_SPAWNER_GUI.get(),
+			(menu, inventory, title) -> new DuckySpawnerGUIScreen(menu, inventory, title));
 	}
 
 	// Generic interface for updating GUI state
