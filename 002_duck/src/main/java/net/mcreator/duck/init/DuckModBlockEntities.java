@@ -6,7 +6,6 @@ import net.mcreator.duck.block.entity.DuckyDiamondGeneratorBlockEntity;
 import net.mcreator.duck.block.entity.DuckyOreGeneratorBlockEntity;
 import net.mcreator.duck.block.entity.DuckySpawnerBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -46,13 +45,12 @@ public class DuckModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each block entity class must implement WorldlyContainer, or this cast throws when the
-		// capability is queried. The context is the side being queried, and SidedInvWrapper limits
-		// access to the slots that side exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_ORE_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_DIAMOND_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_CHARGER.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKSTEEL_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_SPAWNER.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		// The context is the side being queried, and SidedInvWrapper limits access to the slots
+		// that side exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_ORE_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_DIAMOND_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_CHARGER.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKSTEEL_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUCKY_SPAWNER.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
