@@ -2,7 +2,6 @@ package net.mcreator.duck.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -13,21 +12,12 @@ public class FawProcedure {
     */
    public static void execute(LevelAccessor world, double x, double z, Entity entity) {
       if (entity != null) {
-         if (entity instanceof Player) {
-            Abilities abilities = ((Player)entity).getAbilities();
-            // Flight is allowed only while the fluid at y = -1 below the given column is water
-            int waterBelow;
+         if (entity instanceof Player player) {
+            // Flight is allowed only while the fluid at y = -1 below the given column is water.
             // The height is fixed at -1, not taken from the entity, so only the x and z columns
-            // matter.
-            if (world.getFluidState(BlockPos.containing(x, -1.0D, z)).createLegacyBlock().getBlock() == Blocks.WATER) {
-               waterBelow = 1;
-            } else {
-               waterBelow = 0;
-            }
-
-            // Overwritten on every call, so the flag is cleared whenever the check fails.
-            abilities.mayfly = waterBelow == 1;
-            ((Player)entity).onUpdateAbilities();
+            // matter. Overwritten on every call, so the flag is cleared whenever the check fails.
+            player.getAbilities().mayfly = world.getFluidState(BlockPos.containing(x, -1.0D, z)).createLegacyBlock().getBlock() == Blocks.WATER;
+            player.onUpdateAbilities();
          }
 
       }
