@@ -44,7 +44,7 @@ public class CoockedDuckMeatItem extends DuckModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the base call so both exits below can hand out the same stack.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When func_190926_b holds after the base call, retval is returned in place of the
 			// used stack.

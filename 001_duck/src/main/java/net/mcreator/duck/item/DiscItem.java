@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,7 +27,7 @@ public class DiscItem extends DuckModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The location has no namespace, so the lookup is in the minecraft namespace rather
 			// than among this mod's sounds.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")),
 					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("disc");
 		}

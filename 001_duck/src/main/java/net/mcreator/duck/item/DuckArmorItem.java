@@ -54,7 +54,7 @@ public class DuckArmorItem extends DuckModElements.ModElement {
 
    public SoundEvent func_200899_b() {
     // Looked up in the Forge sound registry on each call, under this mod's own namespace.
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duck:kaczka13"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duck:kaczka13"));
    }
 
    public Ingredient func_200898_c() {
@@ -75,7 +75,7 @@ public class DuckArmorItem extends DuckModElements.ModElement {
 	   }
   };
   // One material instance is captured by all four suppliers, so changes to it affect every piece.
-  elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
+  elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
    @Override
    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
     // Only the LEGS slot uses layer 2; every other slot uses layer 1. All four pieces share this
@@ -83,27 +83,27 @@ public class DuckArmorItem extends DuckModElements.ModElement {
     String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
     return "duck:textures/models/armor/diamond__layer_" + layer + ".png";
    }
-  }.setRegistryName("duck_armor_helmet")));
-  elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
+  }.setRegistryName("duck_armor_helmet"));
+  elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
    @Override
    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
     String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
     return "duck:textures/models/armor/diamond__layer_" + layer + ".png";
    }
-  }.setRegistryName("duck_armor_chestplate")));
-  elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
+  }.setRegistryName("duck_armor_chestplate"));
+  elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
    @Override
    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
     String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
     return "duck:textures/models/armor/diamond__layer_" + layer + ".png";
    }
-  }.setRegistryName("duck_armor_leggings")));
-  elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
+  }.setRegistryName("duck_armor_leggings"));
+  elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DuckItemsItemGroup.tab)) {
    @Override
    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
     String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
     return "duck:textures/models/armor/diamond__layer_" + layer + ".png";
    }
-  }.setRegistryName("duck_armor_boots")));
+  }.setRegistryName("duck_armor_boots"));
  }
 }
